@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft, not the game.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+    VertexConsumer m_5483_(double x, double y, double z);
+}

@@ -1,0 +1,7 @@
+// Part of the stand-in for Minecraft, not the game.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
+}

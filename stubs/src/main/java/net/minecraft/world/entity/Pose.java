@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft, not the game.
+package net.minecraft.world.entity;
+
+public enum Pose {
+    STANDING
+}

@@ -1,0 +1,18 @@
+// Part of the stand-in for Minecraft, not the game.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class JumpControl {
+    private final Mob mob;
+    protected boolean f_24897_;
+
+    public JumpControl(Mob mob) {
+        this.mob = mob;
+    }
+
+    public void m_8124_() {
+        this.mob.m_6862_(this.f_24897_);
+        this.f_24897_ = false;
+    }
+}
