@@ -264,7 +264,7 @@ public class CheremshaEntity extends TamableAnimal{
         }
 
         public boolean wantJump() {
-            return this.f_24897_;
+            return this.canJump;
         }
 
         public void setCanJump(boolean canJump) {
