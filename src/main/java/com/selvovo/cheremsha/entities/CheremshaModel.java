@@ -24,6 +24,7 @@ public class CheremshaModel<T extends Entity> extends HierarchicalModel<T> {
      */
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("cheremsha","cheremsha"),"main");
 
+    private final ModelPart root;
     private final ModelPart cheremsha;
     private final ModelPart leg1;
     private final ModelPart leg2;
@@ -48,6 +49,7 @@ public class CheremshaModel<T extends Entity> extends HierarchicalModel<T> {
      * under bone. The cube_r parts are built but never stored.
      */
     public CheremshaModel(ModelPart root) {
+        this.root = root;
         this.cheremsha = root.m_171324_("cheremsha");
         this.leg1 = cheremsha.m_171324_("leg1");
         this.leg2 = cheremsha.m_171324_("leg2");
@@ -166,13 +168,13 @@ public class CheremshaModel<T extends Entity> extends HierarchicalModel<T> {
 
     @Override
     public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-        // Only the root is drawn; every other part is reached through its children.
+        // Only cheremsha is drawn; every other part is reached through its children.
         cheremsha.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
     }
 
     @Override
     public ModelPart m_142109_() {
-        return cheremsha;
+        return root;
     }
 
 }
