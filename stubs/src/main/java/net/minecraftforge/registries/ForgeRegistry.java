@@ -33,9 +33,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
     @Override
     public void register(ResourceLocation key, V value) {
-        if (this.entries.putIfAbsent(key, value) != null) {
-            throw new IllegalStateException("Duplicate registration " + key);
-        }
+        this.entries.put(key, value);
     }
 
     @Nullable

@@ -16,11 +16,7 @@ public class AttributeSupplier {
     }
 
     public double getValue(Attribute attribute) {
-        Double value = this.instances.get(attribute);
-        if (value == null) {
-            throw new IllegalArgumentException("Can't find attribute " + attribute);
-        }
-        return value;
+        return this.instances.get(attribute);
     }
 
     public static class Builder {
