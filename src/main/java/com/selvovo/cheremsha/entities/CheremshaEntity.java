@@ -272,6 +272,7 @@ public class CheremshaEntity extends TamableAnimal{
         }
 
         public void m_8124_() {
+            super.m_8124_();
             if (this.canJump) {
                 this.cheremsha.startJumping();
                 this.canJump = false;
@@ -307,13 +308,13 @@ public class CheremshaEntity extends TamableAnimal{
         /**
          * Every requested speed is scaled by 1.5 before reaching the base control, so a goal
          * asking for 1.0 moves at 1.5. A zero request leaves nextJumpSpeed at the last positive
-         * scaled value.
+         * requested value.
          */
         public void m_6849_(double x, double y, double z, double speed) {
             super.m_6849_(x, y, z, speed * 1.5D);
             if (speed > 0.0D) {
 
-                this.nextJumpSpeed = speed * 1.5D;
+                this.nextJumpSpeed = speed;
             }
         }
     }

@@ -90,6 +90,14 @@ class CheremshaEntityTest {
         cheremsha.m_8119_();
         assertEquals(0.0D, cheremsha.getMoveControl().m_24999_());
 
+        CheremshaEntity following = TestGame.cheremsha(level, 0.5D, 64.0D, 0.5D);
+        following.m_21573_().m_26519_(8.5D, 64.0D, 0.5D, 1.0D);
+        following.m_6853_(false);
+        for (int tick = 0; tick < 5; ++tick) {
+            following.m_8119_();
+            assertEquals(1.5D, following.getMoveControl().m_24999_(), 1.0E-9D);
+        }
+
         CheremshaEntity airborne = TestGame.cheremsha(new ClientLevel(), 0.5D, 64.0D, 0.5D);
         airborne.m_6853_(false);
         airborne.m_146922_(90.0F);
@@ -97,6 +105,17 @@ class CheremshaEntityTest {
         airborne.m_8119_();
         assertEquals(-0.05D, airborne.m_20184_().f_82479_, 1.0E-6D);
         assertEquals(0.0D, airborne.m_20184_().f_82481_, 1.0E-6D);
+    }
+
+    @Test
+    void jumpsOnceWhenAskedToSwimOrClimb() {
+        CheremshaEntity cheremsha = TestGame.cheremsha(level, 0.5D, 64.0D, 0.5D);
+        cheremsha.getJumpControl().m_24901_();
+        cheremsha.m_8119_();
+        assertEquals(0.5D, cheremsha.m_20184_().f_82480_, 1.0E-6D);
+        cheremsha.m_20334_(0.0D, 0.0D, 0.0D);
+        cheremsha.m_8119_();
+        assertEquals(0.0D, cheremsha.m_20184_().f_82480_);
     }
 
     @Test

@@ -61,6 +61,10 @@ public abstract class Mob extends LivingEntity {
         return this.f_21342_;
     }
 
+    public JumpControl getJumpControl() {
+        return this.f_21343_;
+    }
+
     public LookControl m_21563_() {
         return this.lookControl;
     }

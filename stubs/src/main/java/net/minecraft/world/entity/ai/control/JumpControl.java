@@ -11,6 +11,10 @@ public class JumpControl {
         this.mob = mob;
     }
 
+    public void m_24901_() {
+        this.f_24897_ = true;
+    }
+
     public void m_8124_() {
         this.mob.m_6862_(this.f_24897_);
         this.f_24897_ = false;
