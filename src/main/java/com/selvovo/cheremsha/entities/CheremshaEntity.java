@@ -199,7 +199,7 @@ public class CheremshaEntity extends TamableAnimal{
         if (this.m_20096_()) {
             if (!this.lastOnGround) {
                 this.m_6862_(false);
-                this.checkLandingDelay();
+                this.setLandingDelay();
             }
 
             CheremshaJumpControl jumpControl = (CheremshaJumpControl)this.f_21343_;
@@ -225,7 +225,7 @@ public class CheremshaEntity extends TamableAnimal{
         this.lastOnGround = this.m_20096_();
     }
 
-    private void checkLandingDelay() {
+    private void setLandingDelay() {
         // m_188503_(30) yields 0 to 29, so the delay is 30 to 59 ticks.
         this.jumpDelayTicks = this.m_217043_().m_188503_(30) + 30;
     }
