@@ -372,12 +372,11 @@ public class CheremshaEntity extends TamableAnimal{
                 eatTicks++;
                 if (eatTicks >= 15) {
                     Level level = entity.m_9236_();
-                    BlockPos eatPos = f_25602_;
 
                     // Block removal and the other effects run only where level.f_46443_ is false;
                     // m_8041_ runs on both sides.
                     if (!level.f_46443_) {
-                        level.m_46961_(eatPos, false);
+                        level.m_46961_(f_25602_, false);
                         entity.m_5634_(20.0F);
                         entity.m_27595_(null);
                     }
